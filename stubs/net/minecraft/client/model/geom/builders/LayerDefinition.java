@@ -1,0 +1,8 @@
+// Stand-in for the game's LayerDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+}
